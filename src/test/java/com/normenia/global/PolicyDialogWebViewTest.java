@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PolicyDialogWebViewTest {
 
-    private final FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+    private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 
     /** Shows the dialog as a calling screen does, with the given "url" argument. */
     private PolicyDialogWebView show(String url) {
