@@ -32,7 +32,7 @@ public class PolicyDialogExample {
         activity.getSupportFragmentManager().executePendingTransactions();
 
         Dialog shown = dialog.getDialog();
-        TextView text = (TextView) shown.findViewById(R.id.Policy_wevView);
+        TextView text = shown.findViewById(R.id.Policy_wevView);
         System.out.println(text.getText().toString().split("\n", 2)[0]);
 
         shown.findViewById(R.id.cancel_img).performClick();

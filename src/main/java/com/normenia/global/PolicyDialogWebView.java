@@ -79,9 +79,9 @@ TextView tv_content;
         // The comparison below is exact and case-sensitive. A value of " 1", "01" or "true" shows
         // the privacy policy, not the terms.
         url = getArguments().getString("url");
-        // The cast requires the view with this ID to be a TextView or a subclass, whatever the ID
-        // is called. Any other widget type throws a ClassCastException here.
-        tv_content = (TextView) view.findViewById(R.id.Policy_wevView);
+        // The assignment requires the view with this ID to be a TextView or a subclass, whatever
+        // the ID is called. Any other widget type throws a ClassCastException here.
+        tv_content = view.findViewById(R.id.Policy_wevView);
 
         // "1" shows the terms and conditions, anything else the privacy policy
         if(url.equals("1")){
@@ -240,7 +240,7 @@ TextView tv_content;
 
         // The layout must contain this ID; otherwise the lookup returns null and the listener call
         // below throws a NullPointerException.
-        cancel_img = (ImageView) view.findViewById(R.id.cancel_img);
+        cancel_img = view.findViewById(R.id.cancel_img);
 
         // The anonymous listener keeps a reference to this fragment for as long as the image view
         // lives. It is replaced whenever the view is rebuilt, so no listener survives recreation.
